@@ -88,8 +88,7 @@ public class InstamineQuarryPickaxeItem extends class_1792 {
      */
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        if (!world.field_9236 && miner instanceof class_1657) {
-            class_1657 player = (class_1657) miner;
+        if (!world.field_9236 && miner instanceof class_1657 player) {
             mine3x3x3Area(world, pos, player, stack);
         }
         return super.method_7879(stack, world, state, pos, miner);
